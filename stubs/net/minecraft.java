@@ -119,7 +119,6 @@ interface Container {
     ItemStack m_8020_(int slot);
     ItemStack m_7407_(int slot, int amount);
     void m_6836_(int slot, ItemStack stack);
-    void m_6596_();
     default boolean m_7013_(int slot, ItemStack stack) { return true; }
 }
 interface WorldlyContainer extends Container {
@@ -142,7 +141,7 @@ interface ContainerHelper {
     static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) { return items.get(slot).m_41620_(amount); }
     static ItemStack m_18966_(List<ItemStack> items, int slot) { return items.set(slot, ItemStack.f_41583_); }
 }
-enum InteractionHand { MAIN_HAND }
+enum InteractionHand {}
 enum InteractionResult {
     SUCCESS, CONSUME;
     public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
@@ -157,14 +156,9 @@ class Player {
     public Level m_9236_() { return level; }
     public Inventory m_150109_() { return f_36093_; }
 }
-class Inventory implements Container {
-    public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+class Inventory {
     public final Player f_35978_;
     public Inventory(Player player) { f_35978_ = player; }
-    public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-    public ItemStack m_7407_(int slot, int amount) { return ContainerHelper.m_18969_(f_35974_, slot, amount); }
-    public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-    public void m_6596_() {}
 }}}
 interface inventory {
 abstract class AbstractContainerMenu {
@@ -173,22 +167,10 @@ abstract class AbstractContainerMenu {
     public Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
     public abstract ItemStack m_7648_(Player player, int index);
     public abstract boolean m_6875_(Player player);
-    public boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-        for (int i = start; i < end; i++) {
-            Slot slot = f_38839_.get(reverse ? start + end - 1 - i : i);
-            if (!slot.m_6657_()) {
-                slot.m_5852_(stack.m_41620_(stack.m_41613_()));
-                return true;
-            }
-        }
-        return false;
-    }
 }
 record Slot(Container container, int index, int x, int y) {
     public ItemStack m_7993_() { return container.m_8020_(index); }
-    public boolean m_6657_() { return !m_7993_().m_41619_(); }
     public void m_5852_(ItemStack stack) { container.m_6836_(index, stack); }
-    public void m_6654_() { container.m_6596_(); }
     public ItemStack m_6201_(int amount) { return container.m_7407_(index, amount); }
 }
 record MenuType<T>(IForgeMenuType<T> factory) implements IForgeMenuType<T> {
@@ -201,12 +183,7 @@ class Item {
     public record Properties() {}
 }
 class BlockItem extends Item {
-    final Block block;
-    public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-    public InteractionResult m_40576_(BlockPlaceContext context) {
-        context.m_43725_().m_7731_(context.m_8083_(), block.m_5573_(context), 11);
-        return InteractionResult.m_19078_(context.m_43725_().f_46443_);
-    }
+    public BlockItem(Block block, Properties properties) { super(properties); }
 }
 class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -278,7 +255,7 @@ abstract class BlockEntity {
     public void m_142466_(CompoundTag tag) {}
     public void m_183515_(CompoundTag tag) {}
     public abstract CompoundTag m_5995_();
-    public Packet<ClientGamePacketListener> m_58483_() { return null; }
+    public abstract Packet<ClientGamePacketListener> m_58483_();
     public void m_6596_() {}
     public void handleUpdateTag(CompoundTag tag) { m_142466_(tag); }
     public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet) { m_142466_(packet.m_131708_()); }

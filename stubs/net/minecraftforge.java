@@ -77,5 +77,5 @@ record DeferredRegister<T>(Map<String, Object> registry, String modid, List<Runn
 }
 class RegistryObject<T> implements Supplier<T> {
     T value;
-    public T get() { return Objects.requireNonNull(value, "not registered"); }
+    public T get() { return Objects.requireNonNull(value); }
 }}}

@@ -7,16 +7,13 @@ import com.ralriro.reforgingstation.registry.RegistryMenuTypes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The mod class that Forge builds: it holds the station block and its item and hands every register to the mod bus.
- */
+/** The mod class that Forge builds: it holds the station block and its item and hands every register to the mod bus. */
 @Mod("reforgingstation")
 public class ReforgingStation {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "reforgingstation");
@@ -26,7 +23,7 @@ public class ReforgingStation {
     public static final RegistryObject<Item> REFORGING_STATION_ITEM = ITEMS.register("reforging_station", () -> new BlockItem(REFORGING_STATION.get(), new Item.Properties()));
 
     public ReforgingStation() {
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        var bus = FMLJavaModLoadingContext.get().getModEventBus();
         BLOCKS.register(bus);
         ITEMS.register(bus);
         RegistryBlockEntities.BLOCK_ENTITIES.register(bus);

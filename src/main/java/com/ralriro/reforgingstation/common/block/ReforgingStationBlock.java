@@ -18,9 +18,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * The station block: it faces the player who places it, holds a ReforgingStationBlockEntity and opens its menu.
- */
+/** The station block: it faces the player who places it, holds a ReforgingStationBlockEntity and opens its menu. */
 public class ReforgingStationBlock extends HorizontalDirectionalBlock implements EntityBlock {
     public ReforgingStationBlock(Properties properties) {
         super(properties);

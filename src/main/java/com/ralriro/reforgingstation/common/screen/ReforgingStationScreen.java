@@ -6,9 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The station's screen, drawn over its background texture.
- */
+/** The station's screen, drawn over its background texture. */
 public class ReforgingStationScreen extends AbstractContainerScreen<ReforgingStationMenu> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("reforgingstation", "textures/gui/reforging_station.png");
 
