@@ -1,7 +1,6 @@
 package com.ralriro.reforgingstation;
 
 import com.ralriro.reforgingstation.common.entity.ReforgingStationRenderer;
-import com.ralriro.reforgingstation.common.screen.ReforgingStationMenu;
 import com.ralriro.reforgingstation.common.screen.ReforgingStationScreen;
 import com.ralriro.reforgingstation.registry.RegistryBlockEntities;
 import com.ralriro.reforgingstation.registry.RegistryMenuTypes;
@@ -22,9 +21,7 @@ public class ReforgingStationClient {
 
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
-        // The cast assumes the REFORGING_STATION menu type only ever produces ReforgingStationMenu
-        // instances.
-        MenuScreens.m_96206_(RegistryMenuTypes.REFORGING_STATION.get(), (menu, inventory, title) -> new ReforgingStationScreen((ReforgingStationMenu) menu, inventory, title));
+        MenuScreens.m_96206_(RegistryMenuTypes.REFORGING_STATION.get(), (menu, inventory, title) -> new ReforgingStationScreen(menu, inventory, title));
     }
 
     @SubscribeEvent
