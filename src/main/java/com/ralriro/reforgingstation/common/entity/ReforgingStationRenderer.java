@@ -27,13 +27,13 @@ public class ReforgingStationRenderer implements BlockEntityRenderer<ReforgingSt
     }
 
     @Override
-    public void m_6922_(ReforgingStationBlockEntity reforgingStationBlock, float tick, PoseStack poseStack, MultiBufferSource bufferSource, int light, int overlay) {
+    public void m_6922_(ReforgingStationBlockEntity blockEntity, float tick, PoseStack poseStack, MultiBufferSource bufferSource, int light, int overlay) {
         // Both stacks are read once per frame; index 0 is the input and index 1 the material.
-        ItemStack inputItem = reforgingStationBlock.m_8020_(0);
-        ItemStack materialStack = reforgingStationBlock.m_8020_(1);
+        ItemStack inputItem = blockEntity.m_8020_(0);
+        ItemStack materialStack = blockEntity.m_8020_(1);
         // Only the branches matching the current facing run, so one input and one material are
         // drawn; a facing other than these four draws nothing.
-        if (reforgingStationBlock.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.NORTH)) {
+        if (blockEntity.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.NORTH)) {
             // Each branch pushes before transforming and pops after drawing, so its translation,
             // scale and rotations never leak into the next branch or the caller's stack.
             poseStack.m_85836_();
@@ -48,12 +48,12 @@ public class ReforgingStationRenderer implements BlockEntityRenderer<ReforgingSt
             poseStack.m_252781_(Axis.f_252403_.m_252977_(0f));
             // Block and sky light are sampled at the station's own position and packed together,
             // so the items are lit like the block.
-            int lightBlock = reforgingStationBlock.m_58904_().m_45517_(LightLayer.BLOCK, reforgingStationBlock.m_58899_());
-            int lightSky = reforgingStationBlock.m_58904_().m_45517_(LightLayer.SKY, reforgingStationBlock.m_58899_());
-            itemRenderer.m_269128_(inputItem, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, reforgingStationBlock.m_58904_(), 1);
+            int lightBlock = blockEntity.m_58904_().m_45517_(LightLayer.BLOCK, blockEntity.m_58899_());
+            int lightSky = blockEntity.m_58904_().m_45517_(LightLayer.SKY, blockEntity.m_58899_());
+            itemRenderer.m_269128_(inputItem, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, blockEntity.m_58904_(), 1);
             poseStack.m_85849_();
         }
-        if (reforgingStationBlock.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.EAST)) {
+        if (blockEntity.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.EAST)) {
             poseStack.m_85836_();
             // Compared with NORTH's (0.7, 0.7) input corner, each later facing moves both items
             // one corner further around the top face, turning with the 90-degree rotation step.
@@ -61,78 +61,78 @@ public class ReforgingStationRenderer implements BlockEntityRenderer<ReforgingSt
             poseStack.m_85841_(0.4f, 0.4f, 0.4f);
             poseStack.m_252781_(Axis.f_252529_.m_252977_(90f));
             poseStack.m_252781_(Axis.f_252403_.m_252977_(90f));
-            int lightBlock = reforgingStationBlock.m_58904_().m_45517_(LightLayer.BLOCK, reforgingStationBlock.m_58899_());
-            int lightSky = reforgingStationBlock.m_58904_().m_45517_(LightLayer.SKY, reforgingStationBlock.m_58899_());
-            itemRenderer.m_269128_(inputItem, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, reforgingStationBlock.m_58904_(), 1);
+            int lightBlock = blockEntity.m_58904_().m_45517_(LightLayer.BLOCK, blockEntity.m_58899_());
+            int lightSky = blockEntity.m_58904_().m_45517_(LightLayer.SKY, blockEntity.m_58899_());
+            itemRenderer.m_269128_(inputItem, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, blockEntity.m_58904_(), 1);
             poseStack.m_85849_();
         }
-        if (reforgingStationBlock.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.SOUTH)) {
+        if (blockEntity.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.SOUTH)) {
             poseStack.m_85836_();
             poseStack.m_252880_(0.3f, 0.9f, 0.3f);
             poseStack.m_85841_(0.4f, 0.4f, 0.4f);
             poseStack.m_252781_(Axis.f_252529_.m_252977_(90f));
             poseStack.m_252781_(Axis.f_252403_.m_252977_(180f));
-            int lightBlock = reforgingStationBlock.m_58904_().m_45517_(LightLayer.BLOCK, reforgingStationBlock.m_58899_());
-            int lightSky = reforgingStationBlock.m_58904_().m_45517_(LightLayer.SKY, reforgingStationBlock.m_58899_());
-            itemRenderer.m_269128_(inputItem, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, reforgingStationBlock.m_58904_(), 1);
+            int lightBlock = blockEntity.m_58904_().m_45517_(LightLayer.BLOCK, blockEntity.m_58899_());
+            int lightSky = blockEntity.m_58904_().m_45517_(LightLayer.SKY, blockEntity.m_58899_());
+            itemRenderer.m_269128_(inputItem, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, blockEntity.m_58904_(), 1);
             poseStack.m_85849_();
         }
-        if (reforgingStationBlock.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.WEST)) {
+        if (blockEntity.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.WEST)) {
             poseStack.m_85836_();
             poseStack.m_252880_(0.7f, 0.9f, 0.3f);
             poseStack.m_85841_(0.4f, 0.4f, 0.4f);
             poseStack.m_252781_(Axis.f_252529_.m_252977_(90f));
             poseStack.m_252781_(Axis.f_252403_.m_252977_(270f));
-            int lightBlock = reforgingStationBlock.m_58904_().m_45517_(LightLayer.BLOCK, reforgingStationBlock.m_58899_());
-            int lightSky = reforgingStationBlock.m_58904_().m_45517_(LightLayer.SKY, reforgingStationBlock.m_58899_());
-            itemRenderer.m_269128_(inputItem, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, reforgingStationBlock.m_58904_(), 1);
+            int lightBlock = blockEntity.m_58904_().m_45517_(LightLayer.BLOCK, blockEntity.m_58899_());
+            int lightSky = blockEntity.m_58904_().m_45517_(LightLayer.SKY, blockEntity.m_58899_());
+            itemRenderer.m_269128_(inputItem, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, blockEntity.m_58904_(), 1);
             poseStack.m_85849_();
         }
         // Material branches mirror the input ones with the same rotations. Only the corner
         // differs: for NORTH, input sits at z 0.7 and material at z 0.3.
-        if (reforgingStationBlock.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.NORTH)) {
+        if (blockEntity.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.NORTH)) {
             poseStack.m_85836_();
             poseStack.m_252880_(0.7f, 0.9f, 0.3f);
             poseStack.m_85841_(0.4f, 0.4f, 0.4f);
             poseStack.m_252781_(Axis.f_252529_.m_252977_(90f));
             poseStack.m_252781_(Axis.f_252403_.m_252977_(0f));
-            int lightBlock = reforgingStationBlock.m_58904_().m_45517_(LightLayer.BLOCK, reforgingStationBlock.m_58899_());
-            int lightSky = reforgingStationBlock.m_58904_().m_45517_(LightLayer.SKY, reforgingStationBlock.m_58899_());
-            itemRenderer.m_269128_(materialStack, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, reforgingStationBlock.m_58904_(), 1);
+            int lightBlock = blockEntity.m_58904_().m_45517_(LightLayer.BLOCK, blockEntity.m_58899_());
+            int lightSky = blockEntity.m_58904_().m_45517_(LightLayer.SKY, blockEntity.m_58899_());
+            itemRenderer.m_269128_(materialStack, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, blockEntity.m_58904_(), 1);
             poseStack.m_85849_();
         }
-        if (reforgingStationBlock.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.EAST)) {
+        if (blockEntity.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.EAST)) {
             poseStack.m_85836_();
             // For EAST the material takes the corner where NORTH puts its input, (0.7, 0.7).
             poseStack.m_252880_(0.7f, 0.9f, 0.7f);
             poseStack.m_85841_(0.4f, 0.4f, 0.4f);
             poseStack.m_252781_(Axis.f_252529_.m_252977_(90f));
             poseStack.m_252781_(Axis.f_252403_.m_252977_(90f));
-            int lightBlock = reforgingStationBlock.m_58904_().m_45517_(LightLayer.BLOCK, reforgingStationBlock.m_58899_());
-            int lightSky = reforgingStationBlock.m_58904_().m_45517_(LightLayer.SKY, reforgingStationBlock.m_58899_());
-            itemRenderer.m_269128_(materialStack, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, reforgingStationBlock.m_58904_(), 1);
+            int lightBlock = blockEntity.m_58904_().m_45517_(LightLayer.BLOCK, blockEntity.m_58899_());
+            int lightSky = blockEntity.m_58904_().m_45517_(LightLayer.SKY, blockEntity.m_58899_());
+            itemRenderer.m_269128_(materialStack, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, blockEntity.m_58904_(), 1);
             poseStack.m_85849_();
         }
-        if (reforgingStationBlock.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.SOUTH)) {
+        if (blockEntity.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.SOUTH)) {
             poseStack.m_85836_();
             poseStack.m_252880_(0.3f, 0.9f, 0.7f);
             poseStack.m_85841_(0.4f, 0.4f, 0.4f);
             poseStack.m_252781_(Axis.f_252529_.m_252977_(90f));
             poseStack.m_252781_(Axis.f_252403_.m_252977_(180f));
-            int lightBlock = reforgingStationBlock.m_58904_().m_45517_(LightLayer.BLOCK, reforgingStationBlock.m_58899_());
-            int lightSky = reforgingStationBlock.m_58904_().m_45517_(LightLayer.SKY, reforgingStationBlock.m_58899_());
-            itemRenderer.m_269128_(materialStack, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, reforgingStationBlock.m_58904_(), 1);
+            int lightBlock = blockEntity.m_58904_().m_45517_(LightLayer.BLOCK, blockEntity.m_58899_());
+            int lightSky = blockEntity.m_58904_().m_45517_(LightLayer.SKY, blockEntity.m_58899_());
+            itemRenderer.m_269128_(materialStack, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, blockEntity.m_58904_(), 1);
             poseStack.m_85849_();
         }
-        if (reforgingStationBlock.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.WEST)) {
+        if (blockEntity.m_58900_().m_61143_(HorizontalDirectionalBlock.f_54117_).equals(Direction.WEST)) {
             poseStack.m_85836_();
             poseStack.m_252880_(0.3f, 0.9f, 0.3f);
             poseStack.m_85841_(0.4f, 0.4f, 0.4f);
             poseStack.m_252781_(Axis.f_252529_.m_252977_(90f));
             poseStack.m_252781_(Axis.f_252403_.m_252977_(270f));
-            int lightBlock = reforgingStationBlock.m_58904_().m_45517_(LightLayer.BLOCK, reforgingStationBlock.m_58899_());
-            int lightSky = reforgingStationBlock.m_58904_().m_45517_(LightLayer.SKY, reforgingStationBlock.m_58899_());
-            itemRenderer.m_269128_(materialStack, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, reforgingStationBlock.m_58904_(), 1);
+            int lightBlock = blockEntity.m_58904_().m_45517_(LightLayer.BLOCK, blockEntity.m_58899_());
+            int lightSky = blockEntity.m_58904_().m_45517_(LightLayer.SKY, blockEntity.m_58899_());
+            itemRenderer.m_269128_(materialStack, ItemDisplayContext.FIXED, LightTexture.m_109885_(lightBlock, lightSky), OverlayTexture.f_118083_, poseStack, bufferSource, blockEntity.m_58904_(), 1);
             poseStack.m_85849_();
         }
     }
