@@ -200,7 +200,7 @@ class ItemStack {
     }
 }
 interface context {
-record BlockPlaceContext(Level m_43725_, BlockPos m_8083_, Direction m_8125_) {}
+record BlockPlaceContext(Direction m_8125_) {}
 }}
 interface level {
 enum LightLayer { SKY, BLOCK }
@@ -273,7 +273,6 @@ abstract class BaseContainerBlockEntity extends BlockEntity implements Container
     public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 }
 record BlockEntityType<T>(BiFunction<BlockPos, BlockState, T> factory) {
-    public T m_155264_(BlockPos pos, BlockState state) { return factory.apply(pos, state); }
     public record Builder<T>(BiFunction<BlockPos, BlockState, T> factory) {
         public static <T> Builder<T> m_155273_(BiFunction<BlockPos, BlockState, T> factory, Block... blocks) { return new Builder<>(factory); }
         public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory); }

@@ -33,7 +33,7 @@ class ReforgingStationTest {
     final ReforgingStationBlockEntity station = place(player.m_9236_(), Direction.WEST);
 
     static ReforgingStationBlockEntity place(Level level, Direction looking) {
-        level.m_7731_(POS, ReforgingStation.REFORGING_STATION.get().m_5573_(new BlockPlaceContext(level, POS, looking)), 3);
+        level.m_7731_(POS, ReforgingStation.REFORGING_STATION.get().m_5573_(new BlockPlaceContext(looking)), 3);
         var station = (ReforgingStationBlockEntity) level.m_7702_(POS);
         var stack = new ItemStack(new Item(new Item.Properties()), 3);
         station.m_6836_(0, stack.m_41620_(1));
